@@ -201,21 +201,21 @@ public class GetBuzzResponse implements TBase<GetBuzzResponse, GetBuzzResponse._
         if (other.isSetFreshUsers()) {
             List<User> __this__freshUsers = new ArrayList<User>(other.freshUsers.size());
             for (User other_element : other.freshUsers) {
-                __this__freshUsers.add(other_element);
+                __this__freshUsers.add(new User(other_element));
             }
             this.freshUsers = __this__freshUsers;
         }
         if (other.isSetFreshApplications()) {
             List<Application> __this__freshApplications = new ArrayList<Application>(other.freshApplications.size());
             for (Application other_element : other.freshApplications) {
-                __this__freshApplications.add(other_element);
+                __this__freshApplications.add(new Application(other_element));
             }
             this.freshApplications = __this__freshApplications;
         }
         if (other.isSetFailedHealthChecks()) {
             List<HealthCheckFailed> __this__failedHealthChecks = new ArrayList<HealthCheckFailed>(other.failedHealthChecks.size());
             for (HealthCheckFailed other_element : other.failedHealthChecks) {
-                __this__failedHealthChecks.add(other_element);
+                __this__failedHealthChecks.add(new HealthCheckFailed(other_element));
             }
             this.failedHealthChecks = __this__failedHealthChecks;
         }

@@ -55,14 +55,18 @@ public class GetBuzzResponseTest
 	}
 
 	@Test
-	public void copyHasListsOfItsOwnAndNewGeneralEvents()
+	public void copyHasListsAndElementsOfItsOwn()
 	{
-		GetBuzzResponse original = new GetBuzzResponse(new ArrayList<>(List.of(new User())), null, null,
-				List.of(new GeneralEvent()));
+		GetBuzzResponse original = new GetBuzzResponse(new ArrayList<>(List.of(new User())),
+				List.of(new Application()), List.of(new HealthCheckFailed()), List.of(new GeneralEvent()));
 		GetBuzzResponse copy = new GetBuzzResponse(original);
 		assertEquals(original, copy);
-		assertTrue(copy.isSetGeneralEvents() && !copy.isSetFreshApplications());
-		assertNotSame(original.getGeneralEvents().get(0), copy.getGeneralEvents().get(0));
+		for (GetBuzzResponse._Fields field : GetBuzzResponse._Fields.values())
+		{
+			assertNotSame(((List<?>) original.getFieldValue(field)).get(0), ((List<?>) copy.getFieldValue(field)).get(0));
+		}
+		original.unsetFreshApplications();
+		assertTrue(!new GetBuzzResponse(original).isSetFreshApplications());
 
 		copy.addToFreshUsers(new User());
 		assertEquals(1, original.getFreshUsersSize());
